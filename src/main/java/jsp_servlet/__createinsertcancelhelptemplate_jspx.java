@@ -57,8 +57,7 @@ public final class __createinsertcancelhelptemplate_jspx extends weblogic.servle
 
   private static boolean encodedBytesOk = true;
   private final static String originalEncoding = "UTF-8".intern();
-  private final static String text0 = """
-<component xmlns=\"http://xmlns.oracle.com/adf/faces/rich/component\">""";
+  private final static String text0 = "<component xmlns=\"http://xmlns.oracle.com/adf/faces/rich/component\">";
   private  static byte[] _getBytes(String b) {
     try {
       return b.getBytes(originalEncoding); 
@@ -71,53 +70,43 @@ public final class __createinsertcancelhelptemplate_jspx extends weblogic.servle
   private final static byte[] text0Bytes = _getBytes(text0);
 
 
-  private final static String text1 = """
-<display-name>""";
+  private final static String text1 = "<display-name>";
   private final static byte[] text1Bytes = _getBytes(text1);
 
 
-  private final static String text2 = """
-CreateInsertCancelHelpTemplate""";
+  private final static String text2 = "CreateInsertCancelHelpTemplate";
   private final static byte[] text2Bytes = _getBytes(text2);
 
 
-  private final static String text3 = """
-</display-name>""";
+  private final static String text3 = "</display-name>";
   private final static byte[] text3Bytes = _getBytes(text3);
 
 
-  private final static String text4 = """
-<facet>""";
+  private final static String text4 = "<facet>";
   private final static byte[] text4Bytes = _getBytes(text4);
 
 
-  private final static String text5 = """
-<facet-name>""";
+  private final static String text5 = "<facet-name>";
   private final static byte[] text5Bytes = _getBytes(text5);
 
 
-  private final static String text6 = """
-Header""";
+  private final static String text6 = "Header";
   private final static byte[] text6Bytes = _getBytes(text6);
 
 
-  private final static String text7 = """
-</facet-name>""";
+  private final static String text7 = "</facet-name>";
   private final static byte[] text7Bytes = _getBytes(text7);
 
 
-  private final static String text8 = """
-</facet>""";
+  private final static String text8 = "</facet>";
   private final static byte[] text8Bytes = _getBytes(text8);
 
 
-  private final static String text9 = """
-Footer""";
+  private final static String text9 = "Footer";
   private final static byte[] text9Bytes = _getBytes(text9);
 
 
-  private final static String text10 = """
-Menu""";
+  private final static String text10 = "Menu";
   private final static byte[] text10Bytes = _getBytes(text10);
 
 
@@ -125,43 +114,35 @@ Menu""";
   private final static byte[] text11Bytes = _getBytes(text11);
 
 
-  private final static String text12 = """
-<attribute>""";
+  private final static String text12 = "<attribute>";
   private final static byte[] text12Bytes = _getBytes(text12);
 
 
-  private final static String text13 = """
-<attribute-name>""";
+  private final static String text13 = "<attribute-name>";
   private final static byte[] text13Bytes = _getBytes(text13);
 
 
-  private final static String text14 = """
-toolbarCommandsBean""";
+  private final static String text14 = "toolbarCommandsBean";
   private final static byte[] text14Bytes = _getBytes(text14);
 
 
-  private final static String text15 = """
-</attribute-name>""";
+  private final static String text15 = "</attribute-name>";
   private final static byte[] text15Bytes = _getBytes(text15);
 
 
-  private final static String text16 = """
-<attribute-class>""";
+  private final static String text16 = "<attribute-class>";
   private final static byte[] text16Bytes = _getBytes(text16);
 
 
-  private final static String text17 = """
-java.lang.String""";
+  private final static String text17 = "java.lang.String";
   private final static byte[] text17Bytes = _getBytes(text17);
 
 
-  private final static String text18 = """
-</attribute-class>""";
+  private final static String text18 = "</attribute-class>";
   private final static byte[] text18Bytes = _getBytes(text18);
 
 
-  private final static String text19 = """
-<required>""";
+  private final static String text19 = "<required>";
   private final static byte[] text19Bytes = _getBytes(text19);
 
 
@@ -169,18 +150,15 @@ java.lang.String""";
   private final static byte[] text20Bytes = _getBytes(text20);
 
 
-  private final static String text21 = """
-</required>""";
+  private final static String text21 = "</required>";
   private final static byte[] text21Bytes = _getBytes(text21);
 
 
-  private final static String text22 = """
-</attribute>""";
+  private final static String text22 = "</attribute>";
   private final static byte[] text22Bytes = _getBytes(text22);
 
 
-  private final static String text23 = """
-</component>""";
+  private final static String text23 = "</component>";
   private final static byte[] text23Bytes = _getBytes(text23);
 
 
