@@ -236,7 +236,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag0.setPageContext(pageContext);
     _tag0.setParent(_parent1);
 
-    _tag0.setVar((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "attrs", java.lang.String.class, "var"));
+    _tag0.setVar((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("attrs", java.lang.String.class, "var"));
 
 
 
@@ -422,7 +422,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag2.setParent(_parent1);
     _tag2.setJspId("id2");
 
-    _tag2.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "pt_psl1", java.lang.String.class, "id"));
+    _tag2.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pt_psl1", java.lang.String.class, "id"));
 
 
     _tag2.setStartWidth(weblogic.servlet.jsp.ELHelper.createValueExpression("200px", java.lang.Object.class, pageContext, null));
@@ -492,7 +492,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag3.setPageContext(pageContext);
     _tag3.setParent(_parent1);
 
-    _tag3.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "center", java.lang.String.class, "name"));
+    _tag3.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class, "name"));
 
 
 
@@ -553,7 +553,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
 
     _tag4.setSplitterPosition(weblogic.servlet.jsp.ELHelper.createValueExpression("50", int.class, pageContext, null));
 
-    _tag4.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "pt_ps1", java.lang.String.class, "id"));
+    _tag4.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pt_ps1", java.lang.String.class, "id"));
 
     _activeTag = _tag4;
 
@@ -618,7 +618,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag5.setPageContext(pageContext);
     _tag5.setParent(_parent1);
 
-    _tag5.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "first", java.lang.String.class, "name"));
+    _tag5.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("first", java.lang.String.class, "name"));
 
 
 
@@ -673,7 +673,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag6.setParent(_parent1);
     _tag6.setJspId("id6");
 
-    _tag6.setFacetName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "Center", java.lang.String.class, "facetName"));
+    _tag6.setFacetName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Center", java.lang.String.class, "facetName"));
 
 
     _activeTag = _tag6;
@@ -713,7 +713,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag7.setPageContext(pageContext);
     _tag7.setParent(_parent1);
 
-    _tag7.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "second", java.lang.String.class, "name"));
+    _tag7.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("second", java.lang.String.class, "name"));
 
 
 
@@ -768,7 +768,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag8.setParent(_parent1);
     _tag8.setJspId("id8");
 
-    _tag8.setFacetName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "Footer", java.lang.String.class, "facetName"));
+    _tag8.setFacetName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Footer", java.lang.String.class, "facetName"));
 
 
     _activeTag = _tag8;
@@ -808,7 +808,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag9.setPageContext(pageContext);
     _tag9.setParent(_parent1);
 
-    _tag9.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "top", java.lang.String.class, "name"));
+    _tag9.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top", java.lang.String.class, "name"));
 
 
 
@@ -863,7 +863,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag10.setParent(_parent1);
     _tag10.setJspId("id10");
 
-    _tag10.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "pt_pgl2", java.lang.String.class, "id"));
+    _tag10.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pt_pgl2", java.lang.String.class, "id"));
 
 
     _tag10.setLayout(weblogic.servlet.jsp.ELHelper.createValueExpression("vertical", java.lang.Object.class, pageContext, null));
@@ -930,7 +930,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag11.setParent(_parent1);
     _tag11.setJspId("id11");
 
-    _tag11.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "pt_pgl3", java.lang.String.class, "id"));
+    _tag11.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pt_pgl3", java.lang.String.class, "id"));
 
 
     _tag11.setLayout(weblogic.servlet.jsp.ELHelper.createValueExpression("horizontal", java.lang.Object.class, pageContext, null));
@@ -999,7 +999,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag12.setParent(_parent1);
     _tag12.setJspId("id12");
 
-    _tag12.setFacetName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "Header", java.lang.String.class, "facetName"));
+    _tag12.setFacetName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Header", java.lang.String.class, "facetName"));
 
 
     _activeTag = _tag12;
@@ -1040,7 +1040,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag13.setParent(_parent1);
     _tag13.setJspId("id13");
 
-    _tag13.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "pt_pgl4", java.lang.String.class, "id"));
+    _tag13.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pt_pgl4", java.lang.String.class, "id"));
 
 
     _activeTag = _tag13;
@@ -1115,7 +1115,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
 
     _tag14.setText(weblogic.servlet.jsp.ELHelper.createValueExpression("Create", java.lang.Object.class, pageContext, null));
 
-    _tag14.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "pt_cb1", java.lang.String.class, "id"));
+    _tag14.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pt_cb1", java.lang.String.class, "id"));
 
 
     _tag14.setActionListener(weblogic.servlet.jsp.ELHelper.createMethodExpression("#{backingBeanScope.TemplateImplementationBean.create}", void.class, new java.lang.Class[]{javax.faces.event.ActionEvent.class}, pageContext, null));
@@ -1162,7 +1162,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
 
     _tag15.setText(weblogic.servlet.jsp.ELHelper.createValueExpression("Insert", java.lang.Object.class, pageContext, null));
 
-    _tag15.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "pt_cb2", java.lang.String.class, "id"));
+    _tag15.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pt_cb2", java.lang.String.class, "id"));
 
 
     _tag15.setActionListener(weblogic.servlet.jsp.ELHelper.createMethodExpression("#{backingBeanScope.TemplateImplementationBean.insert}", void.class, new java.lang.Class[]{javax.faces.event.ActionEvent.class}, pageContext, null));
@@ -1209,7 +1209,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
 
     _tag16.setText(weblogic.servlet.jsp.ELHelper.createValueExpression("Delete", java.lang.Object.class, pageContext, null));
 
-    _tag16.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "pt_cb3", java.lang.String.class, "id"));
+    _tag16.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pt_cb3", java.lang.String.class, "id"));
 
 
     _tag16.setActionListener(weblogic.servlet.jsp.ELHelper.createMethodExpression("#{backingBeanScope.TemplateImplementationBean.delete}", void.class, new java.lang.Class[]{javax.faces.event.ActionEvent.class}, pageContext, null));
@@ -1256,7 +1256,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
 
     _tag17.setText(weblogic.servlet.jsp.ELHelper.createValueExpression("Cancel", java.lang.Object.class, pageContext, null));
 
-    _tag17.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "pt_cb4", java.lang.String.class, "id"));
+    _tag17.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pt_cb4", java.lang.String.class, "id"));
 
 
     _tag17.setActionListener(weblogic.servlet.jsp.ELHelper.createMethodExpression("#{backingBeanScope.TemplateImplementationBean.cancel}", void.class, new java.lang.Class[]{javax.faces.event.ActionEvent.class}, pageContext, null));
@@ -1303,7 +1303,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
 
     _tag18.setText(weblogic.servlet.jsp.ELHelper.createValueExpression("Help", java.lang.Object.class, pageContext, null));
 
-    _tag18.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "pt_cb5", java.lang.String.class, "id"));
+    _tag18.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pt_cb5", java.lang.String.class, "id"));
 
 
     _tag18.setActionListener(weblogic.servlet.jsp.ELHelper.createMethodExpression("#{backingBeanScope.TemplateImplementationBean.help}", void.class, new java.lang.Class[]{javax.faces.event.ActionEvent.class}, pageContext, null));
@@ -1347,7 +1347,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag19.setPageContext(pageContext);
     _tag19.setParent(_parent1);
 
-    _tag19.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "start", java.lang.String.class, "name"));
+    _tag19.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("start", java.lang.String.class, "name"));
 
 
 
@@ -1402,7 +1402,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag20.setParent(_parent1);
     _tag20.setJspId("id20");
 
-    _tag20.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "pt_pgl1", java.lang.String.class, "id"));
+    _tag20.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pt_pgl1", java.lang.String.class, "id"));
 
 
     _tag20.setLayout(weblogic.servlet.jsp.ELHelper.createValueExpression("vertical", java.lang.Object.class, pageContext, null));
@@ -1469,7 +1469,7 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
     _tag21.setParent(_parent1);
     _tag21.setJspId("id21");
 
-    _tag21.setFacetName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) "Menu", java.lang.String.class, "facetName"));
+    _tag21.setFacetName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Menu", java.lang.String.class, "facetName"));
 
 
     _activeTag = _tag21;
