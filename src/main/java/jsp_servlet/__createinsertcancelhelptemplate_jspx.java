@@ -265,7 +265,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag0);
       return true;
     } else {
-      _tag0.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag0);
       _tag0.release();
     }
@@ -394,7 +393,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag1);
       return true;
     } else {
-      _tag1.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag1);
       _tag1.release();
     }
@@ -465,7 +463,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag2);
       return true;
     } else {
-      _tag2.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag2);
       _tag2.release();
     }
@@ -519,7 +516,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag3);
       return true;
     } else {
-      _tag3.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag3);
       _tag3.release();
     }
@@ -591,7 +587,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag4);
       return true;
     } else {
-      _tag4.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag4);
       _tag4.release();
     }
@@ -645,7 +640,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag5);
       return true;
     } else {
-      _tag5.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag5);
       _tag5.release();
     }
@@ -686,7 +680,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag6);
       return true;
     } else {
-      _tag6.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag6);
       _tag6.release();
     }
@@ -740,7 +733,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag7);
       return true;
     } else {
-      _tag7.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag7);
       _tag7.release();
     }
@@ -781,7 +773,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag8);
       return true;
     } else {
-      _tag8.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag8);
       _tag8.release();
     }
@@ -835,7 +826,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag9);
       return true;
     } else {
-      _tag9.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag9);
       _tag9.release();
     }
@@ -902,7 +892,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag10);
       return true;
     } else {
-      _tag10.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag10);
       _tag10.release();
     }
@@ -971,7 +960,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag11);
       return true;
     } else {
-      _tag11.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag11);
       _tag11.release();
     }
@@ -1012,7 +1000,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag12);
       return true;
     } else {
-      _tag12.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag12);
       _tag12.release();
     }
@@ -1085,7 +1072,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag13);
       return true;
     } else {
-      _tag13.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag13);
       _tag13.release();
     }
@@ -1132,7 +1118,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag14);
       return true;
     } else {
-      _tag14.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag14);
       _tag14.release();
     }
@@ -1179,7 +1164,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag15);
       return true;
     } else {
-      _tag15.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag15);
       _tag15.release();
     }
@@ -1226,7 +1210,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag16);
       return true;
     } else {
-      _tag16.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag16);
       _tag16.release();
     }
@@ -1273,7 +1256,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag17);
       return true;
     } else {
-      _tag17.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag17);
       _tag17.release();
     }
@@ -1320,7 +1302,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag18);
       return true;
     } else {
-      _tag18.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag18);
       _tag18.release();
     }
@@ -1374,7 +1355,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag19);
       return true;
     } else {
-      _tag19.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag19);
       _tag19.release();
     }
@@ -1441,7 +1421,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag20);
       return true;
     } else {
-      _tag20.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag20);
       _tag20.release();
     }
@@ -1482,7 +1461,6 @@ if (!pageTemplate(request,  response, pageContext, _activeTag, null))
       _releaseTags(pageContext, _tag21);
       return true;
     } else {
-      _tag21.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _tag21);
       _tag21.release();
     }
