@@ -56,7 +56,7 @@ public final class __createinsertcancelhelptemplate_jspx extends weblogic.servle
   }
 
   private static boolean encodedBytesOk = true;
-  private final static String originalEncoding = "UTF-8".intern();
+  private final static String originalEncoding = "UTF-8";
   private final static String text0 = "<component xmlns=\"http://xmlns.oracle.com/adf/faces/rich/component\">";
   private  static byte[] _getBytes(String b) {
     try {
