@@ -2,7 +2,6 @@ package jsp_servlet;
 
 import java.io.IOException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -42,8 +41,7 @@ public final class __createinsertcancelhelptemplate_jspx extends weblogic.servle
   }
 
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
@@ -166,10 +164,7 @@ public final class __createinsertcancelhelptemplate_jspx extends weblogic.servle
   public void _jspService(HttpServletRequest request, HttpServletResponse response) 
     throws ServletException, IOException
   {
-    ServletConfig config = getServletConfig();
-    config.getServletContext();
     JspTag _activeTag = null;
-    Object page = this;
     JspWriter _originalOut;
     JspWriter out;
     ByteWriter bw;
